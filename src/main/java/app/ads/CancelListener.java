@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.content.DialogInterface;
+
+public final class CancelListener implements android.content.DialogInterface.OnCancelListener {
+    public final DialogHost host;
+
+    public CancelListener(DialogHost t) {
+        host = t;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        // Every cancel is routed to the host; the dialog argument itself is not used.
+        host.handleCancel();
+    }
+}
