@@ -36,7 +36,7 @@ public class Part5Database extends SQLiteOpenHelper
 		SQLiteDatabase db = null;
 		try
 		{
-			String path = "/data/data/com.example.quizapp/databases/part5.db";
+			String path = context.getDatabasePath("part5.db").getPath();
 			db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
 			db.setLocale(Locale.getDefault());
 			db.setVersion(1);
@@ -59,7 +59,7 @@ public class Part5Database extends SQLiteOpenHelper
 		try
 		{
 			InputStream is = context.getAssets().open("part5.db");
-			OutputStream os = new FileOutputStream("/data/data/com.example.quizapp/databases/part5.db");
+			OutputStream os = new FileOutputStream(context.getDatabasePath("part5.db").getPath());
 			
 			byte[] buffer = new byte[1024];
 			int len;
@@ -177,7 +177,7 @@ public class Part5Database extends SQLiteOpenHelper
 	
 	public void openDatabase()
 	{
-		String path = "/data/data/com.example.quizapp/databases/part5.db";
+		String path = context.getDatabasePath("part5.db").getPath();
 		// database stays null until this runs, and every getter depends on it.
 		database = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
 	}

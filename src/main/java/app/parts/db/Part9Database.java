@@ -40,7 +40,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	
 }
 public void openDatabase(){
-	database=SQLiteDatabase.openDatabase("/data/data/com.example.exceltutorial/databases/part9.db",null,SQLiteDatabase.OPEN_READWRITE);
+	database=SQLiteDatabase.openDatabase(context.getDatabasePath("part9.db").getPath(),null,SQLiteDatabase.OPEN_READWRITE);
 }
 private boolean isDatabaseValid(){
 	SQLiteDatabase checkdb=null;
@@ -48,7 +48,7 @@ private boolean isDatabaseValid(){
 	try{
 		// A successful read-write open is treated as proof that the file exists. Missing or
 		// unopenable files throw SQLException, which leaves checkdb null.
-		checkdb=SQLiteDatabase.openDatabase("/data/data/com.example.exceltutorial/databases/part9.db",null,SQLiteDatabase.OPEN_READWRITE);
+		checkdb=SQLiteDatabase.openDatabase(context.getDatabasePath("part9.db").getPath(),null,SQLiteDatabase.OPEN_READWRITE);
 		checkdb.setLocale(Locale.getDefault());
 		// This stamps version 1 so the helper's own open, which is also version 1, does not treat
 		// the copied file as needing onCreate or onUpgrade.
@@ -67,7 +67,7 @@ private boolean isDatabaseValid(){
 private void copyDatabase(){
 	try {
 		InputStream inputStream=context.getAssets().open("part9.db");
-		OutputStream outputStream=new FileOutputStream("/data/data/com.example.exceltutorial/databases/part9.db");
+		OutputStream outputStream=new FileOutputStream(context.getDatabasePath("part9.db").getPath());
 		byte buffer[]=new byte[1024];
 		int length;				
 		// The loop stops when read returns -1 at end of stream. Only the bytes actually read are

@@ -198,11 +198,11 @@ public class QuizQuestions extends AppCompatActivity {
                 int aButton = R.id.OptionA;
                 if (Button.getId() == aButton) {
                     // Correct
-                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionAText + "", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "Incorrect\t Answer :" + optionAText + "", Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("2")) {
 
@@ -210,11 +210,11 @@ public class QuizQuestions extends AppCompatActivity {
                 int bButton = R.id.OptionB;
                 if (Button.getId() == bButton) {
                     // Correct
-                    Snackbar.make(Button, "          Correct ☺", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "          Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionBText + "", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "Incorrect\t Answer :" + optionBText + "", Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("3")) {
 
@@ -222,11 +222,11 @@ public class QuizQuestions extends AppCompatActivity {
                 int cButton = R.id.OptionC;
                 if (Button.getId() == cButton) {
                     // Correct
-                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\tAnswer :" + optionCText + "", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "Incorrect\tAnswer :" + optionCText + "", Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("4")) {
 
@@ -234,11 +234,11 @@ public class QuizQuestions extends AppCompatActivity {
                 int dButton = R.id.OptionD;
                 if (Button.getId() == dButton) {
                     // Correct
-                    Snackbar.make(Button, "        Correct ☺", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "        Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionDText + "", Snackbar.LENGTH_SHORT).V();
+                    Snackbar.make(Button, "Incorrect\t Answer :" + optionDText + "", Snackbar.LENGTH_SHORT).show();
                 }
             }
         }
@@ -401,7 +401,7 @@ public class QuizQuestions extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         // This is the part code "c1" to "c9" that onClick and the score saving switch on.
         category = (intent.getStringExtra("com.belvanix.exceltutorial.quiz.MESSAGE"));

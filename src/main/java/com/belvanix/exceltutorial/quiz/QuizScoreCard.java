@@ -34,7 +34,7 @@ public class QuizScoreCard extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
 
         part1View = (TextView) findViewById(R.id.part1);

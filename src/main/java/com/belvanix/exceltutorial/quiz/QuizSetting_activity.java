@@ -32,7 +32,7 @@ public class QuizSetting_activity extends AppCompatActivity {
         final SharedPreferences.Editor editor = sharedPreferences.edit();
         final Button soundButton = findViewById(R.id.play_sound);
         final Button resetButton= findViewById(R.id.reset);
-        I().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // A missing "Sound" key reads as 0, so music plays on a fresh install until the user mutes
         // it once.
@@ -94,7 +94,7 @@ public class QuizSetting_activity extends AppCompatActivity {
                     //Save the modified response for each part
                     editor.commit();
                     Snackbar snackbar = Snackbar.make(v,"Highscore Reseted Successfully",0);
-                    snackbar.V();
+                    snackbar.show();
 
                 }
         });

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Passed to InitReceiver's constructor, which ignores it.
+ */
+public interface ReceiverHelper {
+}

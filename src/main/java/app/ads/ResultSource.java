@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Passed to ResultForwarder's constructor, which ignores it.
+ */
+public interface ResultSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal type of com.google.android.gms:play-services-ads, which the registry
+// does not serve: the error listener of a request.
+package com.google.android.gms.internal.ads;
+
+public interface za {
+    void a(eb error);
+}
