@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.belvanix.exceltutorial.R;
 
 import org.junit.Before;
@@ -19,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**

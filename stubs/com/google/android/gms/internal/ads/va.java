@@ -5,14 +5,8 @@ package com.google.android.gms.internal.ads;
 import android.util.Log;
 
 public abstract class va {
-    public final int method;
-    public final String url;
-    public final za errorListener;
-
+    // Sends nothing, so the error listener is never called.
     public va(int method, String url, za errorListener) {
-        this.method = method;
-        this.url = url;
-        this.errorListener = errorListener;
         Log.d("Ads", "request " + method + " " + url);
     }
 
