@@ -86,8 +86,10 @@ public class Part3Database extends SQLiteOpenHelper
 		if (!databaseExists())
 		{
 			// This opens the helper's database before the copy, so the databases folder is created
-			// and the FileOutputStream has a place to write.
+			// and the FileOutputStream has a place to write, and closes it so no open file is
+			// overwritten.
 			this.getReadableDatabase();
+			this.close();
 			copyFromAssets();
 		}
 	}
@@ -101,6 +103,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	
@@ -112,6 +115,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	
@@ -123,6 +127,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	
@@ -134,6 +139,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	
@@ -145,6 +151,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	
@@ -156,6 +163,7 @@ public class Part3Database extends SQLiteOpenHelper
 		{
 			ret = c.getString(0);
 		}
+		c.close();
 		return ret;
 	}
 	

@@ -88,8 +88,10 @@ private void copyDatabase(){
 private void ensureDatabase(){		
 	boolean present=isDatabaseValid();
 	if(!present){
-		// lets the helper create the databases folder before the bundled file is copied in
+		// lets the helper create the databases folder before the bundled file is copied in, and
+		// closes it so no open file is overwritten
 		this.getReadableDatabase();
+		this.close();
 		copyDatabase();
 	}
 }
@@ -97,38 +99,50 @@ public String getAnswer(int id){
 	// The id is an int, so concatenating it yields only a numeric literal. If no row has that _id,
 	// the method returns an empty string rather than null.
 	Cursor cursor=database.rawQuery("SELECT Answer FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 public String getOptionA(int id){
 	Cursor cursor=database.rawQuery("SELECT OptionA FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 public String getOptionB(int id){
 	Cursor cursor=database.rawQuery("SELECT OptionB FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 public String getOptionC(int id){
 	Cursor cursor=database.rawQuery("SELECT OptionC FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 public String getOptionD(int id){
 	Cursor cursor=database.rawQuery("SELECT OptionD FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 public String getQuestion(int id){
 	Cursor cursor=database.rawQuery("SELECT Question FROM part8 WHERE _id = "+id,null);
+	try{
 	if(cursor.moveToFirst())		
 		return cursor.getString(0);	
 	else return "";
+	}finally{cursor.close();}
 }
 }

@@ -65,6 +65,7 @@ public class QuizQuestions extends AppCompatActivity {
     public int started = 0;
     Button playButton;
     MediaPlayer mediaPlayer;
+    CountDownTimer timer;
     Part1Database chapter1Db;
     Part2Database chapter2Db;
     Part3Database chapter3Db;
@@ -100,7 +101,7 @@ public class QuizQuestions extends AppCompatActivity {
             // The timer runs 250 seconds and ticks every 5 seconds. That gives about 49 to 50
             // ticks, and each tick removes 2 from a max of 100, so the ring reaches roughly 0 when
             // the time runs out.
-            new CountDownTimer(250 * 1000, 5 * 1000) {
+            timer = new CountDownTimer(250 * 1000, 5 * 1000) {
                 // This belongs to the anonymous timer, so each quiz run counts down from its own
                 // 100.
                 int progress = 100;
@@ -241,6 +242,10 @@ public class QuizQuestions extends AppCompatActivity {
                     Snackbar.make(Button, "Incorrect\t Answer :" + optionDText + "", Snackbar.LENGTH_SHORT).show();
                 }
             }
+        }
+        // After the last of the 49 questions the order starts over at the first.
+        if (questionIndex == questionOrder.size()) {
+            questionIndex = 0;
         }
         // category comes from the launching intent. If it is null, this call throws. If it matches
         // none of "c1" to "c9", the previous question's text is shown again.
@@ -482,7 +487,8 @@ public class QuizQuestions extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // This blocks the automatic jump to the result screen when the timer later finishes.
+        // This blocks the automatic jump to the result screen when the timer finishes while the
+        // quiz is away.
         paused = 1;
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
         // The "Sound" setting is read again here. If it changed to 0 after onCreate, mediaPlayer
@@ -495,13 +501,24 @@ public class QuizQuestions extends AppCompatActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // This stays set after returning, so the quiz no longer opens the result screen on
-        // timeout.
-        paused = 1;
+        // Back on screen, so the quiz opens the result screen on timeout again.
+        paused = 0;
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
         int soundOff = scoreData.getInt("Sound", 0);
         if(soundOff==0)
             mediaPlayer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The quiz is gone, so its timer and music end with it.
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
 }

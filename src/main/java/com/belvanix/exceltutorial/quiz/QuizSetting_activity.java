@@ -60,8 +60,8 @@ public class QuizSetting_activity extends AppCompatActivity {
                     // straight away.
                     editor.putInt("Sound", 0).commit();
                     soundButton.setText("Mute Sound");
-                    // Each unmute builds a new player, because a stopped player is not restarted
-                    // here.
+                    // Each unmute builds a new player, because a muted player is stopped and
+                    // released.
                     player = MediaPlayer.create(QuizSetting_activity.this, R.raw.abc);
                     player.start();
                     player.setLooping(true);
@@ -71,6 +71,7 @@ public class QuizSetting_activity extends AppCompatActivity {
                     // The flag is saved as 1 before stopping, so onPause and onRestart then skip
                     // the player.
                     player.stop();
+                    player.release();
                 }
             }
         });
@@ -119,4 +120,10 @@ protected void onRestart(){
         if(sp.getInt("Sound",0)==0)
             player.start();
 }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        if(player!=null)
+            player.release();
+    }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -30,12 +31,19 @@ public class QuizQuestionsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300_000, 0));
     }
 
-    // Plays part 1: Play, one right answer, one wrong answer, then lets the timer run out.
-    private QuizQuestions playPart1() {
+    // Opens part 1's quiz and taps Play.
+    private static ActivityController<QuizQuestions> startPart1() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizQuestions.class)
                 .putExtra("com.belvanix.exceltutorial.quiz.MESSAGE", "c1");
-        QuizQuestions quiz = Robolectric.buildActivity(QuizQuestions.class, intent).setup().get();
-        quiz.findViewById(R.id.play_button).performClick();
+        ActivityController<QuizQuestions> controller =
+                Robolectric.buildActivity(QuizQuestions.class, intent).setup();
+        controller.get().findViewById(R.id.play_button).performClick();
+        return controller;
+    }
+
+    // Plays part 1: Play, one right answer, one wrong answer, then lets the timer run out.
+    private QuizQuestions playPart1() {
+        QuizQuestions quiz = startPart1().get();
         int answer = answerOfShownQuestion(quiz);
         quiz.findViewById(OPTIONS[answer - 1]).performClick();
         assertEquals(1, quiz.correctCount);
@@ -72,5 +80,25 @@ public class QuizQuestionsTest {
                 .edit().putInt("Part1", 50).commit();
         QuizQuestions quiz = playPart1();
         assertEquals(50, quiz.getSharedPreferences("Score", Context.MODE_PRIVATE).getInt("Part1", -1));
+    }
+
+    @Test
+    public void returningBeforeTimeoutStillOpensResult() {
+        ActivityController<QuizQuestions> controller = startPart1();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(250));
+        Intent result = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(QuizResult.class.getName(), result.getComponent().getClassName());
+    }
+
+    @Test
+    public void answeringAllQuestionsStartsOverAtTheFirst() {
+        QuizQuestions quiz = startPart1().get();
+        TextView question = quiz.findViewById(R.id.Questions);
+        String first = question.getText().toString();
+        for (int click = 1; click <= 49; click++) {
+            quiz.findViewById(R.id.OptionA).performClick();
+        }
+        assertEquals(first, question.getText().toString());
     }
 }
