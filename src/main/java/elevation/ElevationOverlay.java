@@ -5,13 +5,13 @@ import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
-import attrs.PrefKeys;
-import colors.ColorPrefs;
-import resources.PrefsReader;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class ElevationOverlay {
-    // Alpha applied to the accent color before it is laid over the elevated surface.
-    private static final int OVERLAY_ACCENT_ALPHA = (int) Math.round(5.1000000000000005d);
+    // Alpha applied to the accent color before it is laid over the elevated surface: 2% of 255.
+    private static final int OVERLAY_ACCENT_ALPHA = (int) Math.round(0.02 * 255);
     private final boolean overlayEnabled;
     private final int overlayColor;
     private final int surfaceColor;
@@ -21,60 +21,59 @@ public class ElevationOverlay {
      * Alpha is forced to 255 before comparing, so a translucent copy of the surface color still
      * counts as the surface.
      */
-    private boolean isSurfaceColor(int i) {
-        return ColorUtils.setAlphaComponent(i, 255) == this.surfaceColor;
+    private boolean isSurfaceColor(int color) {
+        return ColorUtils.setAlphaComponent(color, 255) == this.surfaceColor;
     }
     // Overlay alpha grows logarithmically with the elevation in dp, capped at 1.
-    public float calculateOverlayAlpha(float f) {
-        float f2 = this.displayDensity;
+    public float calculateOverlayAlpha(float elevation) {
         // A zero or negative density, or a zero or negative elevation, gives no overlay instead of
         // a division by zero or a log of a negative value.
-        if (!(f2 <= 0.0f)) {
-            if (!(f <= 0.0f)) {
+        if (!(this.displayDensity <= 0.0f)) {
+            if (!(elevation <= 0.0f)) {
                 // With density 2 and elevation 8, log1p(4) is about 1.609, times 4.5 plus 2 gives
                 // about 9.24, so the alpha is about 0.092.
-                return Math.min((((float) Math.log1p((double) (f / f2))) * 4.5f + 2.0f) / 100.0f, 1.0f);
+                return Math.min((((float) Math.log1p(elevation / this.displayDensity)) * 4.5f + 2.0f) / 100.0f, 1.0f);
             }
         }
         return 0.0f;
     }
-    public int compositeOverlay(int i, float f) {
-        float calculateOverlayAlpha = calculateOverlayAlpha(f);
+    public int compositeOverlay(int color, float elevation) {
+        float overlayAlpha = calculateOverlayAlpha(elevation);
         // The caller's alpha is kept aside here and restored at the end, so blending runs on an
         // opaque color.
-        int alpha = Color.alpha(i);
-        int j = ColorPrefs.blend(ColorUtils.setAlphaComponent(i, 255), this.overlayColor, calculateOverlayAlpha);
+        int alpha = Color.alpha(color);
+        int blended = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 255), this.overlayColor, overlayAlpha);
         // The accent layer is skipped when there is no elevation, or when the accent color value
         // is 0.
-        if (calculateOverlayAlpha > 0.0f && this.overlayAccentColor != 0) {
-            j = ColorPrefs.composite(j, ColorUtils.setAlphaComponent(this.overlayAccentColor, OVERLAY_ACCENT_ALPHA));
+        if (overlayAlpha > 0.0f && this.overlayAccentColor != 0) {
+            blended = MaterialColors.layer(blended, ColorUtils.setAlphaComponent(this.overlayAccentColor, OVERLAY_ACCENT_ALPHA));
         }
-        return ColorUtils.setAlphaComponent(j, alpha);
+        return ColorUtils.setAlphaComponent(blended, alpha);
     }
-    public int overlayIfEnabled(int i, float f) {
+    public int overlayIfEnabled(int color, float elevation) {
         // Colors other than the surface color are returned unchanged, even when the overlay is on.
-        return (this.overlayEnabled && isSurfaceColor(i)) ? compositeOverlay(i, f) : i;
+        return (this.overlayEnabled && isSurfaceColor(color)) ? compositeOverlay(color, elevation) : color;
     }
-    public int overlayForElevation(float f) {
-        return overlayIfEnabled(this.surfaceColor, f);
+    public int overlayForElevation(float elevation) {
+        return overlayIfEnabled(this.surfaceColor, elevation);
     }
 
     public ElevationOverlay(Context context) {
         // Every preference falls back to false or 0 when it is not set, which leaves the overlay
         // off.
-        this(PrefsReader.resolveBoolean(context, PrefKeys.overlayEnabled, false), ColorPrefs.resolveColor(context, PrefKeys.overlayColor, 0), ColorPrefs.resolveColor(context, PrefKeys.overlayAccentColor, 0), ColorPrefs.resolveColor(context, PrefKeys.surfaceColor, 0), context.getResources().getDisplayMetrics().density);
+        this(MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false), MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0), MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0), MaterialColors.getColor(context, R.attr.colorSurface, 0), context.getResources().getDisplayMetrics().density);
     }
 
     /**
      * The order of the parameters is overlay color, then accent, then surface; the single-context
      * constructor passes them in that order.
      */
-    public ElevationOverlay(boolean section, int id, int color, int value, float type) {
-        this.overlayEnabled = section;
-        this.overlayColor = id;
-        this.overlayAccentColor = color;
-        this.surfaceColor = value;
-        this.displayDensity = type;
+    public ElevationOverlay(boolean overlayEnabled, int overlayColor, int overlayAccentColor, int surfaceColor, float displayDensity) {
+        this.overlayEnabled = overlayEnabled;
+        this.overlayColor = overlayColor;
+        this.overlayAccentColor = overlayAccentColor;
+        this.surfaceColor = surfaceColor;
+        this.displayDensity = displayDensity;
     }
     public boolean isEnabled() {
         return this.overlayEnabled;
