@@ -86,7 +86,7 @@ public class QuizQuestions extends AppCompatActivity {
      * and only loads a question. Later clicks grade the previous question against answerKey and
      * then load the next one. attempts is counted on every click, including the first play click.
      */
-    public void onClick(final View Button) {
+    public void onClick(final View view) {
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
         attempts = attempts + 1;
         if (started == 0) {
@@ -196,50 +196,46 @@ public class QuizQuestions extends AppCompatActivity {
             if (answerKey.equals("1")) {
 
                 // Compare to the correct answer
-                int aButton = R.id.OptionA;
-                if (Button.getId() == aButton) {
+                if (view.getId() == R.id.OptionA) {
                     // Correct
-                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionAText + "", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "Incorrect\t Answer :" + optionAText, Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("2")) {
 
                 // Compare to the correct answer
-                int bButton = R.id.OptionB;
-                if (Button.getId() == bButton) {
+                if (view.getId() == R.id.OptionB) {
                     // Correct
-                    Snackbar.make(Button, "          Correct ☺", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "          Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionBText + "", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "Incorrect\t Answer :" + optionBText, Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("3")) {
 
                 // Compare to the correct answer
-                int cButton = R.id.OptionC;
-                if (Button.getId() == cButton) {
+                if (view.getId() == R.id.OptionC) {
                     // Correct
-                    Snackbar.make(Button, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "         Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\tAnswer :" + optionCText + "", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "Incorrect\tAnswer :" + optionCText, Snackbar.LENGTH_SHORT).show();
                 }
             } else if (answerKey.equals("4")) {
 
                 // Compare to the correct answer
-                int dButton = R.id.OptionD;
-                if (Button.getId() == dButton) {
+                if (view.getId() == R.id.OptionD) {
                     // Correct
-                    Snackbar.make(Button, "        Correct ☺", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "        Correct ☺", Snackbar.LENGTH_SHORT).show();
                     correctCount = correctCount + 1;
                 } else {
                     // Incorrect
-                    Snackbar.make(Button, "Incorrect\t Answer :" + optionDText + "", Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, "Incorrect\t Answer :" + optionDText, Snackbar.LENGTH_SHORT).show();
                 }
             }
         }
@@ -256,7 +252,7 @@ public class QuizQuestions extends AppCompatActivity {
 
                 // Shuffling question index
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter1Loaded = 1;
@@ -275,7 +271,7 @@ public class QuizQuestions extends AppCompatActivity {
             if (chapter2Loaded == 0) {
                 // Shuffling question index
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter2Loaded = 1;
@@ -289,7 +285,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c3")) {
             if (chapter3Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter3Loaded = 1;
@@ -303,7 +299,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c4")) {
             if (chapter4Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter4Loaded = 1;
@@ -317,7 +313,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c5")) {
             if (chapter5Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter5Loaded = 1;
@@ -331,7 +327,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c6")) {
             if (chapter6Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter6Loaded = 1;
@@ -345,7 +341,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c7")) {
             if (chapter7Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter7Loaded = 1;
@@ -359,7 +355,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c8")) {
             if (chapter8Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter8Loaded = 1;
@@ -373,7 +369,7 @@ public class QuizQuestions extends AppCompatActivity {
         } else if (category.equals("c9")) {
             if (chapter9Loaded == 0) {
                 for (shuffleIndex = 1; shuffleIndex < 50; shuffleIndex++) {
-                    questionOrder.add(new Integer(shuffleIndex));
+                    questionOrder.add(shuffleIndex);
                 }
                 Collections.shuffle(questionOrder);
                 chapter9Loaded = 1;
@@ -405,11 +401,10 @@ public class QuizQuestions extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Intent intent = getIntent();
         // This is the part code "c1" to "c9" that onClick and the score saving switch on.
-        category = (intent.getStringExtra("com.belvanix.exceltutorial.quiz.MESSAGE"));
+        category = intent.getStringExtra("com.belvanix.exceltutorial.quiz.MESSAGE");
         toast = new Toast(QuizQuestions.this);
         donutProgress = findViewById(R.id.donut_progress);
         // The max of 100 matches the timer's starting progress.
@@ -475,13 +470,13 @@ public class QuizQuestions extends AppCompatActivity {
         chapter9Db.getWritableDatabase();
 
 
-        optionAButton = (Button) findViewById(R.id.OptionA);
-        optionBButton = (Button) findViewById(R.id.OptionB);
-        optionCButton = (Button) findViewById(R.id.OptionC);
-        optionDButton = (Button) findViewById(R.id.OptionD);
-        questionView = (TextView) findViewById(R.id.Questions);
+        optionAButton = findViewById(R.id.OptionA);
+        optionBButton = findViewById(R.id.OptionB);
+        optionCButton = findViewById(R.id.OptionC);
+        optionDButton = findViewById(R.id.OptionD);
+        questionView = findViewById(R.id.Questions);
 
-        playButton = (Button) findViewById(R.id.play_button);
+        playButton = findViewById(R.id.play_button);
     }
 
     @Override

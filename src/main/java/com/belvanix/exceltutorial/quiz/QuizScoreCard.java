@@ -37,15 +37,15 @@ public class QuizScoreCard extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         SharedPreferences scoreData = getSharedPreferences("Score", MODE_PRIVATE);
 
-        part1View = (TextView) findViewById(R.id.part1);
-        part2View = (TextView) findViewById(R.id.part2);
-        part3View = (TextView) findViewById(R.id.part3);
-        part4View = (TextView) findViewById(R.id.part4);
-        part5View = (TextView) findViewById(R.id.part5);
-        part6View = (TextView) findViewById(R.id.part6);
-        part7View = (TextView) findViewById(R.id.part7);
-        part8View = (TextView) findViewById(R.id.part8);
-        part9View = (TextView) findViewById(R.id.part9);
+        part1View = findViewById(R.id.part1);
+        part2View = findViewById(R.id.part2);
+        part3View = findViewById(R.id.part3);
+        part4View = findViewById(R.id.part4);
+        part5View = findViewById(R.id.part5);
+        part6View = findViewById(R.id.part6);
+        part7View = findViewById(R.id.part7);
+        part8View = findViewById(R.id.part8);
+        part9View = findViewById(R.id.part9);
 
         // Any read or display error is shown as a short toast with the exception text instead of
         // stopping the screen.

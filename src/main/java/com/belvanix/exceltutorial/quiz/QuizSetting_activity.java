@@ -94,7 +94,7 @@ public class QuizSetting_activity extends AppCompatActivity {
                     editor.putInt("Part9",0);     //Reset their score's
                     //Save the modified response for each part
                     editor.commit();
-                    Snackbar snackbar = Snackbar.make(v,"Highscore Reseted Successfully",0);
+                    Snackbar snackbar = Snackbar.make(v,"Highscore Reseted Successfully",Snackbar.LENGTH_LONG);
                     snackbar.show();
 
                 }
