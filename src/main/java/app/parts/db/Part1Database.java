@@ -51,7 +51,7 @@ public class Part1Database extends SQLiteOpenHelper
 			db.close();
 		}
 		// A file that opened is closed again at once; this is only a probe.
-		return db != null ? true : false;
+		return db != null;
 	}
 	
 	private void copyFromAssets()
@@ -174,12 +174,12 @@ public class Part1Database extends SQLiteOpenHelper
 	}
 
 	@Override
-	public void onCreate(SQLiteDatabase arg0)
+	public void onCreate(SQLiteDatabase db)
 	{
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2)
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
 	{
 	}
 	

@@ -44,7 +44,6 @@ public void openDatabase(){
 }
 private boolean isDatabaseValid(){
 	SQLiteDatabase checkdb=null;
-	boolean check=false;
 	try{
 		// A successful read-write open is treated as proof that the file exists. Missing or
 		// unopenable files throw SQLException, which leaves checkdb null.
@@ -60,9 +59,7 @@ private boolean isDatabaseValid(){
 	if(checkdb!=null)
 		checkdb.close();
 	// checkdb is still non-null after close(), so this reports whether the open succeeded.
-	if(checkdb!=null)
-		check=true;
-	return check;	
+	return checkdb!=null;
 }
 private void copyDatabase(){
 	try {
@@ -86,8 +83,7 @@ private void copyDatabase(){
 	}	
 }
 private void ensureDatabase(){		
-	boolean present=isDatabaseValid();
-	if(!present){
+	if(!isDatabaseValid()){
 		// lets the helper create the databases folder before the bundled file is copied in, and
 		// closes it so no open file is overwritten
 		this.getReadableDatabase();
