@@ -2,11 +2,11 @@ package app.ads;
 
 import android.content.DialogInterface;
 
-public final class CancelListener implements android.content.DialogInterface.OnCancelListener {
+public final class CancelListener implements DialogInterface.OnCancelListener {
     public final DialogHost host;
 
-    public CancelListener(DialogHost t) {
-        host = t;
+    public CancelListener(DialogHost host) {
+        this.host = host;
     }
 
     @Override

@@ -31,11 +31,10 @@ public final class HttpGetRequest extends va {
     protected final void q(Object payload) {
         ra innerResult = (ra) payload;
         client.f(innerResult.c, innerResult.a);
-        qf0 httpClient = client;
         byte[] responseBody = innerResult.b;
         // The body is handed to h only when k passes and a body exists; a null body skips it.
         if (qf0.k() && responseBody != null) {
-            httpClient.h(responseBody);
+            client.h(responseBody);
         }
         // The delegate always gets the result last, whether or not h ran.
         delegate.d(innerResult);

@@ -11,7 +11,7 @@ final class InitReceiver extends BroadcastReceiver {
     /**
      * Both constructor arguments are ignored; the receiver keeps no state of its own.
      */
-    InitReceiver(ReceiverOwner exp, ReceiverHelper vendor) {
+    InitReceiver(ReceiverOwner owner, ReceiverHelper helper) {
     }
 
     @Override

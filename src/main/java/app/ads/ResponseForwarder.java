@@ -12,8 +12,8 @@ final class ResponseForwarder implements za {
     }
 
     @Override
-    public final void a(eb t) {
+    public final void a(eb error) {
         // Every eb value goes to the listener given at construction, with no filtering or change.
-        delegate.f(t);
+        delegate.f(error);
     }
 }

@@ -11,8 +11,8 @@ final class ResultForwarder extends lg0 implements ab {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void a(Object result) {
         // Every result goes unchanged to the inherited d method.
-        super.d(t);
+        super.d(result);
     }
 }
